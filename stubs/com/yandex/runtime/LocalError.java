@@ -1,0 +1,7 @@
+// Stand-in for Yandex MapKit's com.yandex.runtime.LocalError: a plain class, as the listener
+// signatures name it.
+package com.yandex.runtime;
+
+public class LocalError
+{
+}
