@@ -37,7 +37,8 @@ public class TypeManager
 
 	public static void Activate (String typeName, String signature, java.lang.Object instance, java.lang.Object[] arguments)
 	{
-		peers.put (instance, new Peer (typeName, signature, arguments));
+		// An object that already has its peer keeps it, as on a device.
+		peers.putIfAbsent (instance, new Peer (typeName, signature, arguments));
 	}
 
 	/** The object's peer; one never activated gets it now, of its nearest registered class's type, as the runtime does at its first call. */

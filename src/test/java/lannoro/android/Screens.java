@@ -1,5 +1,7 @@
 package lannoro.android;
 
+import static org.junit.Assert.*;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -11,6 +13,8 @@ import org.robolectric.Robolectric;
 final class Screens
 {
 	static final int LAYOUT = android.R.layout.simple_list_item_1;
+	static final String VIEW_CREATED = "GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler";
+	static final String DESTROY_VIEW = "GetOnDestroyViewHandler";
 
 	static FragmentActivity activity ()
 	{
@@ -20,12 +24,14 @@ final class Screens
 	static <T extends Fragment> T add (FragmentActivity activity, T screen)
 	{
 		activity.getSupportFragmentManager ().beginTransaction ().add (android.R.id.content, screen).commitNow ();
+		assertTrue (screen.isResumed ());
 		return screen;
 	}
 
 	static void remove (FragmentActivity activity, Fragment screen)
 	{
 		activity.getSupportFragmentManager ().beginTransaction ().remove (screen).commitNow ();
+		assertNull (screen.getView ());
 	}
 
 	static TypeManager.Peer peer (Object instance)
@@ -33,8 +39,20 @@ final class Screens
 		return TypeManager.peerOf (instance);
 	}
 
-	static TypeManager.Call call (Object instance, int index)
+	/** Asserts that the screen shows a view and that its peer got one call: view created, with that view. */
+	static TypeManager.Call assertViewCreated (Fragment screen)
 	{
-		return peer (instance).calls.get (index);
+		assertNotNull (screen.getView ());
+		assertEquals (1, peer (screen).calls.size ());
+		TypeManager.Call call = peer (screen).calls.get (0);
+		assertEquals (VIEW_CREATED, call.handler);
+		assertSame (screen.getView (), call.arguments [0]);
+		return call;
+	}
+
+	static TypeManager.Call lastCall (Object instance)
+	{
+		java.util.List<TypeManager.Call> calls = peer (instance).calls;
+		return calls.get (calls.size () - 1);
 	}
 }
