@@ -4,9 +4,6 @@ import static lannoro.android.Screens.*;
 import static org.junit.Assert.*;
 
 import java.lang.reflect.Method;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.stream.Stream;
 
 import com.lottiefiles.dotlottie.core.util.DotLottieEventListener;
 
@@ -25,14 +22,9 @@ public class ListenersTest
 	@Test
 	public void everyMapListenerCallbackReachesItsPeerWithItsArgumentsAndHandler () throws Exception
 	{
-		Path classes = Path.of ("target/classes");
 		int callbacks = 0;
-		try (Stream<Path> files = Files.walk (classes.resolve ("mono/com/yandex"))) {
-			for (Path file : (Iterable<Path>) files.filter (f -> f.toString ().endsWith ("Implementor.class"))::iterator) {
-				String name = classes.relativize (file).toString ().replace ('/', '.').replace (".class", "");
-				callbacks += callEveryCallback (getClass ().getClassLoader ().loadClass (name).getConstructor ().newInstance ());
-			}
-		}
+		for (Class<?> type : mainClasses ("mono/com/yandex"))
+			callbacks += callEveryCallback (type.getConstructor ().newInstance ());
 		assertEquals (91, callbacks);
 	}
 

@@ -4,11 +4,8 @@ import static org.junit.Assert.*;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Modifier;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Stream;
 
 import mono.android.IGCUserPeer;
 
@@ -24,15 +21,11 @@ public class ReferencesTest
 	public void everyPeerKeepsWhatItAddsReachableUntilCleared () throws Exception
 	{
 		List<IGCUserPeer> peers = new ArrayList<> ();
-		Path sources = Path.of ("src/main/java");
-		try (Stream<Path> files = Files.walk (sources)) {
-			for (Path file : (Iterable<Path>) files.filter (f -> f.toString ().endsWith (".java"))::iterator) {
-				Class<?> type = Class.forName (sources.relativize (file).toString ().replace ('/', '.').replace (".java", ""));
-				if (IGCUserPeer.class.isAssignableFrom (type) && !Modifier.isAbstract (type.getModifiers ()))
-					peers.add ((IGCUserPeer) (android.view.View.class.isAssignableFrom (type)
-						? type.getConstructor (android.content.Context.class).newInstance (RuntimeEnvironment.getApplication ())
-						: type.getConstructor ().newInstance ()));
-			}
+		for (Class<?> type : Screens.mainClasses ("")) {
+			if (IGCUserPeer.class.isAssignableFrom (type) && !Modifier.isAbstract (type.getModifiers ()))
+				peers.add ((IGCUserPeer) (android.view.View.class.isAssignableFrom (type)
+					? type.getConstructor (android.content.Context.class).newInstance (RuntimeEnvironment.getApplication ())
+					: type.getConstructor ().newInstance ()));
 		}
 		assertEquals (78, peers.size ());
 

@@ -50,6 +50,18 @@ final class Screens
 		return call;
 	}
 
+	/** The project's classes whose sources lie under the given folder of src/main/java. */
+	static java.util.List<Class<?>> mainClasses (String folder) throws Exception
+	{
+		java.nio.file.Path sources = java.nio.file.Path.of ("src/main/java");
+		java.util.List<Class<?>> classes = new java.util.ArrayList<> ();
+		try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk (sources.resolve (folder))) {
+			for (java.nio.file.Path file : (Iterable<java.nio.file.Path>) files.filter (f -> f.toString ().endsWith (".java"))::iterator)
+				classes.add (Class.forName (sources.relativize (file).toString ().replace ('/', '.').replace (".java", "")));
+		}
+		return classes;
+	}
+
 	static TypeManager.Call lastCall (Object instance)
 	{
 		java.util.List<TypeManager.Call> calls = peer (instance).calls;

@@ -31,15 +31,16 @@ public class ViewsTest
 	{
 		WebView web = new WebView (activity);
 		web.setWebViewClient (new lorlarel.PaymentFragment_PaymentWebViewClient ());
+		android.webkit.WebViewClient client = web.getWebViewClient ();
 		Bitmap icon = Bitmap.createBitmap (1, 1, Bitmap.Config.ARGB_8888);
-		web.getWebViewClient ().onPageStarted (web, "https://pay.example/start", icon);
-		web.getWebViewClient ().onPageFinished (web, "https://pay.example/done");
+		client.onPageStarted (web, "https://pay.example/start", icon);
+		client.onPageFinished (web, "https://pay.example/done");
 
-		assertEquals (2, peer (web.getWebViewClient ()).calls.size ());
-		assertEquals ("GetOnPageStarted_Landroid_webkit_WebView_Ljava_lang_String_Landroid_graphics_Bitmap_Handler", peer (web.getWebViewClient ()).calls.get (0).handler);
-		assertArrayEquals (new Object[] { web, "https://pay.example/start", icon }, peer (web.getWebViewClient ()).calls.get (0).arguments);
-		assertEquals ("GetOnPageFinished_Landroid_webkit_WebView_Ljava_lang_String_Handler", lastCall (web.getWebViewClient ()).handler);
-		assertArrayEquals (new Object[] { web, "https://pay.example/done" }, lastCall (web.getWebViewClient ()).arguments);
+		assertEquals (2, peer (client).calls.size ());
+		assertEquals ("GetOnPageStarted_Landroid_webkit_WebView_Ljava_lang_String_Landroid_graphics_Bitmap_Handler", peer (client).calls.get (0).handler);
+		assertArrayEquals (new Object[] { web, "https://pay.example/start", icon }, peer (client).calls.get (0).arguments);
+		assertEquals ("GetOnPageFinished_Landroid_webkit_WebView_Ljava_lang_String_Handler", lastCall (client).handler);
+		assertArrayEquals (new Object[] { web, "https://pay.example/done" }, lastCall (client).arguments);
 	}
 
 	@Test
