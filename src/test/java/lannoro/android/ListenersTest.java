@@ -39,7 +39,7 @@ public class ListenersTest
 		assertEquals ("GetOnLoadErrorHandler", lastCall (listener).handler);
 		assertEquals (0, lastCall (listener).arguments.length);
 		listener.onLoadError (error);
-		assertEquals ("GetOnErrorLoad_Ljava_lang_Throwable_Handler", lastCall (listener).handler);
+		assertEquals ("GetOnLoadError_Ljava_lang_Throwable_Handler", lastCall (listener).handler);
 		assertArrayEquals (new Object[] { error }, lastCall (listener).arguments);
 	}
 
@@ -65,6 +65,9 @@ public class ListenersTest
 				assertArrayEquals (arguments, call.arguments);
 				String line = "n_" + callback.getName () + ":" + descriptor (callback) + ":" + call.handler + ":";
 				assertTrue (line, table.contains (line));
+				// The managed invoker's getter is named for the method and its JNI parameters.
+				String name = callback.getName (), parameters = descriptor (callback).replaceAll ("^\\(|\\).*$", "").replace ('/', '_').replace (';', '_');
+				assertEquals ("Get" + Character.toUpperCase (name.charAt (0)) + name.substring (1) + (parameters.isEmpty () ? "" : "_" + parameters) + "Handler", call.handler);
 				count++;
 			}
 		}

@@ -22,7 +22,7 @@ public class DotLottieEventListenerImplementor
 			"n_onFreeze:()V:GetOnFreezeHandler:Com.Lottiefiles.Dotlottie.Core.Util.IDotLottieEventListenerInvoker, DotLottie.Android\n" +
 			"n_onLoad:()V:GetOnLoadHandler:Com.Lottiefiles.Dotlottie.Core.Util.IDotLottieEventListenerInvoker, DotLottie.Android\n" +
 			"n_onLoadError:()V:GetOnLoadErrorHandler:Com.Lottiefiles.Dotlottie.Core.Util.IDotLottieEventListenerInvoker, DotLottie.Android\n" +
-			"n_onLoadError:(Ljava/lang/Throwable;)V:GetOnErrorLoad_Ljava_lang_Throwable_Handler:Com.Lottiefiles.Dotlottie.Core.Util.IDotLottieEventListenerInvoker, DotLottie.Android\n" +
+			"n_onLoadError:(Ljava/lang/Throwable;)V:GetOnLoadError_Ljava_lang_Throwable_Handler:Com.Lottiefiles.Dotlottie.Core.Util.IDotLottieEventListenerInvoker, DotLottie.Android\n" +
 			"n_onLoop:(I)V:GetOnLoop_IHandler:Com.Lottiefiles.Dotlottie.Core.Util.IDotLottieEventListenerInvoker, DotLottie.Android\n" +
 			"n_onPause:()V:GetOnPauseHandler:Com.Lottiefiles.Dotlottie.Core.Util.IDotLottieEventListenerInvoker, DotLottie.Android\n" +
 			"n_onPlay:()V:GetOnPlayHandler:Com.Lottiefiles.Dotlottie.Core.Util.IDotLottieEventListenerInvoker, DotLottie.Android\n" +
